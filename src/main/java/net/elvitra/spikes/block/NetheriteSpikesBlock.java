@@ -1,0 +1,4 @@
+package net.elvitra.spikes.block;
+
+public class NetheriteSpikesBlock extends SpikesBlock {
+}
