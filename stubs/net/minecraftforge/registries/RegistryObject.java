@@ -23,6 +23,7 @@ public class RegistryObject<T> implements Runnable {
 		return Objects.requireNonNull(value, "Registry Object not present: " + id);
 	}
 
+	@Override
 	public void run() {
 		value = supplier.get();
 		System.out.println("Registered " + id.m_135815_() + " " + value.getClass().getSimpleName());
